@@ -7,6 +7,7 @@ import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.io.IOException;
+import java.util.concurrent.CompletableFuture;
 
 /** One service on an in-process server, and a channel to it. */
 public final class InProcessService implements AutoCloseable {
@@ -24,6 +25,24 @@ public final class InProcessService implements AutoCloseable {
     public static <T> void reply(StreamObserver<T> responseObserver, T response) {
         responseObserver.onNext(response);
         responseObserver.onCompleted();
+    }
+
+    /** An observer for an async stub that completes the future with the call's response or error. */
+    public static <T> StreamObserver<T> into(CompletableFuture<T> future) {
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T response) {
+                future.complete(response);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                future.completeExceptionally(t);
+            }
+
+            @Override
+            public void onCompleted() {}
+        };
     }
 
     @Override

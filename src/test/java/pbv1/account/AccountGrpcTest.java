@@ -2,12 +2,15 @@ package pbv1.account;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static pbv1.InProcessService.into;
 import static pbv1.InProcessService.reply;
 
 import com.google.protobuf.Any;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,7 +34,7 @@ import pbv1.account.SearchAccount.SearchAccountRequest;
 import pbv1.account.SearchAccount.SearchAccountRequestBody;
 import pbv1.account.SearchAccount.SearchAccountResponse;
 
-/** Each Account call, through the blocking stub, to an AccountImplBase on an in-process server. */
+/** Each Account call, through the blocking stub, to a AccountImplBase on an in-process server. */
 class AccountGrpcTest {
 
     private static final String ACCOUNT = "ACC-1001";
@@ -49,22 +52,18 @@ class AccountGrpcTest {
         }
 
         @Override
-        public void getCustomerBalance(GetCustomerBalanceRequest request,
-                StreamObserver<GetCustomerBalanceResponse> responseObserver) {
+        public void getCustomerBalance(GetCustomerBalanceRequest request, StreamObserver<GetCustomerBalanceResponse> responseObserver) {
             reply(responseObserver, GetCustomerBalanceResponse.newBuilder().setContext(Any.pack(request.getBody())).build());
         }
 
         @Override
-        public void getCustomerDetail(GetCustomerDetailRequest request,
-                StreamObserver<GetCustomerDetailResponse> responseObserver) {
+        public void getCustomerDetail(GetCustomerDetailRequest request, StreamObserver<GetCustomerDetailResponse> responseObserver) {
             reply(responseObserver, GetCustomerDetailResponse.newBuilder().setContext(Any.pack(request.getBody())).build());
         }
 
         @Override
-        public void getCustomerUsageDetail(GetCustomerUsageDetailRequest request,
-                StreamObserver<GetCustomerUsageDetailResponse> responseObserver) {
-            reply(responseObserver,
-                    GetCustomerUsageDetailResponse.newBuilder().setContext(Any.pack(request.getBody())).build());
+        public void getCustomerUsageDetail(GetCustomerUsageDetailRequest request, StreamObserver<GetCustomerUsageDetailResponse> responseObserver) {
+            reply(responseObserver, GetCustomerUsageDetailResponse.newBuilder().setContext(Any.pack(request.getBody())).build());
         }
 
         @Override
@@ -127,6 +126,17 @@ class AccountGrpcTest {
         SearchAccountResponse response = stub.searchAccount(SearchAccountRequest.newBuilder()
                 .setBody(SearchAccountRequestBody.newBuilder().setAccountNumber(ACCOUNT)).build());
         assertEquals(ACCOUNT, response.getContext().unpack(SearchAccountRequestBody.class).getAccountNumber());
+    }
+
+    @Test
+    void futureAndAsyncStubsReachTheSameMethod() throws Exception {
+        BillDetailRequest request = BillDetailRequest.newBuilder()
+                .setBody(BillDetailRequestBody.newBuilder().setAccountNumber(ACCOUNT)).build();
+        BillDetailResponse viaFuture = AccountGrpc.newFutureStub(service.channel).billDetail(request).get(5, TimeUnit.SECONDS);
+        CompletableFuture<BillDetailResponse> viaAsync = new CompletableFuture<>();
+        AccountGrpc.newStub(service.channel).billDetail(request, into(viaAsync));
+        assertEquals(ACCOUNT, viaFuture.getContext().unpack(BillDetailRequestBody.class).getAccountNumber());
+        assertEquals(viaFuture, viaAsync.get(5, TimeUnit.SECONDS));
     }
 
     @Test
