@@ -8,7 +8,9 @@ import io.grpc.InsecureChannelCredentials;
 import io.grpc.InsecureServerCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 import pbv1.account.AccountGrpc;
 import pbv1.account.GetCustomerDetail.GetCustomerDetailRequest;
@@ -26,7 +28,8 @@ public final class GetCustomerDetailExample {
 
     public static void main(String[] args) throws Exception {
         String accountNumber = args.length > 0 ? args[0] : "ACC-0001";
-        Server server = Grpc.newServerBuilderForPort(0, InsecureServerCredentials.create())
+        Server server = NettyServerBuilder
+                .forAddress(new InetSocketAddress("localhost", 0), InsecureServerCredentials.create())
                 .addService(new AccountGrpc.AccountImplBase() {
                     @Override
                     public void getCustomerDetail(GetCustomerDetailRequest request,
