@@ -625,32 +625,32 @@ public final class GetCustomerDetail {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -732,7 +732,7 @@ public final class GetCustomerDetail {
 				if (this.headBuilder_ == null) {
 					return this.head_ == null ? Common.RequestHead.getDefaultInstance() : this.head_;
 				}
-				return (Common.RequestHead) this.headBuilder_.getMessage();
+				return this.headBuilder_.getMessage();
 			}
 
 			/**
@@ -811,13 +811,13 @@ public final class GetCustomerDetail {
 			 */
 			public Common.RequestHead.Builder getHeadBuilder() {
 				onChanged();
-				return (Common.RequestHead.Builder) getHeadFieldBuilder().getBuilder();
+				return getHeadFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.RequestHeadOrBuilder getHeadOrBuilder() {
 				if (this.headBuilder_ != null) {
-					return (Common.RequestHeadOrBuilder) this.headBuilder_.getMessageOrBuilder();
+					return this.headBuilder_.getMessageOrBuilder();
 				}
 				return this.head_ == null ? Common.RequestHead.getDefaultInstance() : this.head_;
 			}
@@ -855,7 +855,7 @@ public final class GetCustomerDetail {
 				if (this.bodyBuilder_ == null) {
 					return this.body_ == null ? GetCustomerDetailRequestBody.getDefaultInstance() : this.body_;
 				}
-				return (GetCustomerDetailRequestBody) this.bodyBuilder_.getMessage();
+				return this.bodyBuilder_.getMessage();
 			}
 
 			public Builder setBody(GetCustomerDetailRequestBody value) {
@@ -916,13 +916,13 @@ public final class GetCustomerDetail {
 
 			public GetCustomerDetailRequestBody.Builder getBodyBuilder() {
 				onChanged();
-				return (GetCustomerDetailRequestBody.Builder) getBodyFieldBuilder().getBuilder();
+				return getBodyFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public GetCustomerDetailRequestBodyOrBuilder getBodyOrBuilder() {
 				if (this.bodyBuilder_ != null) {
-					return (GetCustomerDetailRequestBodyOrBuilder) this.bodyBuilder_.getMessageOrBuilder();
+					return this.bodyBuilder_.getMessageOrBuilder();
 				}
 				return this.body_ == null ? GetCustomerDetailRequestBody.getDefaultInstance() : this.body_;
 			}
@@ -958,7 +958,7 @@ public final class GetCustomerDetail {
 				if (this.contextBuilder_ == null) {
 					return this.context_ == null ? Any.getDefaultInstance() : this.context_;
 				}
-				return (Any) this.contextBuilder_.getMessage();
+				return this.contextBuilder_.getMessage();
 			}
 
 			public Builder setContext(Any value) {
@@ -1019,13 +1019,13 @@ public final class GetCustomerDetail {
 
 			public Any.Builder getContextBuilder() {
 				onChanged();
-				return (Any.Builder) getContextFieldBuilder().getBuilder();
+				return getContextFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public AnyOrBuilder getContextOrBuilder() {
 				if (this.contextBuilder_ != null) {
-					return (AnyOrBuilder) this.contextBuilder_.getMessageOrBuilder();
+					return this.contextBuilder_.getMessageOrBuilder();
 				}
 				return this.context_ == null ? Any.getDefaultInstance() : this.context_;
 			}
@@ -1046,12 +1046,12 @@ public final class GetCustomerDetail {
 
 			@Override
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 
@@ -1597,32 +1597,32 @@ public final class GetCustomerDetail {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -1693,7 +1693,7 @@ public final class GetCustomerDetail {
 				if (this.headBuilder_ == null) {
 					return this.head_ == null ? Common.ResponseHead.getDefaultInstance() : this.head_;
 				}
-				return (Common.ResponseHead) this.headBuilder_.getMessage();
+				return this.headBuilder_.getMessage();
 			}
 
 			public Builder setHead(Common.ResponseHead value) {
@@ -1761,13 +1761,13 @@ public final class GetCustomerDetail {
 			 */
 			public Common.ResponseHead.Builder getHeadBuilder() {
 				onChanged();
-				return (Common.ResponseHead.Builder) getHeadFieldBuilder().getBuilder();
+				return getHeadFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.ResponseHeadOrBuilder getHeadOrBuilder() {
 				if (this.headBuilder_ != null) {
-					return (Common.ResponseHeadOrBuilder) this.headBuilder_.getMessageOrBuilder();
+					return this.headBuilder_.getMessageOrBuilder();
 				}
 				return this.head_ == null ? Common.ResponseHead.getDefaultInstance() : this.head_;
 			}
@@ -1800,7 +1800,7 @@ public final class GetCustomerDetail {
 				if (this.bodyBuilder_ == null) {
 					return this.body_ == null ? GetCustomerDetailResponseBody.getDefaultInstance() : this.body_;
 				}
-				return (GetCustomerDetailResponseBody) this.bodyBuilder_.getMessage();
+				return this.bodyBuilder_.getMessage();
 			}
 
 			public Builder setBody(GetCustomerDetailResponseBody value) {
@@ -1860,13 +1860,13 @@ public final class GetCustomerDetail {
 
 			public GetCustomerDetailResponseBody.Builder getBodyBuilder() {
 				onChanged();
-				return (GetCustomerDetailResponseBody.Builder) getBodyFieldBuilder().getBuilder();
+				return getBodyFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public GetCustomerDetailResponseBodyOrBuilder getBodyOrBuilder() {
 				if (this.bodyBuilder_ != null) {
-					return (GetCustomerDetailResponseBodyOrBuilder) this.bodyBuilder_.getMessageOrBuilder();
+					return this.bodyBuilder_.getMessageOrBuilder();
 				}
 				return this.body_ == null ? GetCustomerDetailResponseBody.getDefaultInstance() : this.body_;
 			}
@@ -1898,7 +1898,7 @@ public final class GetCustomerDetail {
 				if (this.contextBuilder_ == null) {
 					return this.context_ == null ? Any.getDefaultInstance() : this.context_;
 				}
-				return (Any) this.contextBuilder_.getMessage();
+				return this.contextBuilder_.getMessage();
 			}
 
 			public Builder setContext(Any value) {
@@ -1958,13 +1958,13 @@ public final class GetCustomerDetail {
 
 			public Any.Builder getContextBuilder() {
 				onChanged();
-				return (Any.Builder) getContextFieldBuilder().getBuilder();
+				return getContextFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public AnyOrBuilder getContextOrBuilder() {
 				if (this.contextBuilder_ != null) {
-					return (AnyOrBuilder) this.contextBuilder_.getMessageOrBuilder();
+					return this.contextBuilder_.getMessageOrBuilder();
 				}
 				return this.context_ == null ? Any.getDefaultInstance() : this.context_;
 			}
@@ -1985,12 +1985,12 @@ public final class GetCustomerDetail {
 
 			@Override
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 
@@ -2411,32 +2411,32 @@ public final class GetCustomerDetail {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -2555,12 +2555,12 @@ public final class GetCustomerDetail {
 
 			@Override
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 
@@ -3030,32 +3030,32 @@ public final class GetCustomerDetail {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -3123,7 +3123,7 @@ public final class GetCustomerDetail {
 				if (this.resultBuilder_ == null) {
 					return this.result_ == null ? GetCustomerDetailResponseResult.getDefaultInstance() : this.result_;
 				}
-				return (GetCustomerDetailResponseResult) this.resultBuilder_.getMessage();
+				return this.resultBuilder_.getMessage();
 			}
 
 			public Builder setResult(GetCustomerDetailResponseResult value) {
@@ -3184,13 +3184,13 @@ public final class GetCustomerDetail {
 
 			public GetCustomerDetailResponseResult.Builder getResultBuilder() {
 				onChanged();
-				return (GetCustomerDetailResponseResult.Builder) getResultFieldBuilder().getBuilder();
+				return getResultFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public GetCustomerDetailResponseResultOrBuilder getResultOrBuilder() {
 				if (this.resultBuilder_ != null) {
-					return (GetCustomerDetailResponseResultOrBuilder) this.resultBuilder_.getMessageOrBuilder();
+					return this.resultBuilder_.getMessageOrBuilder();
 				}
 				return this.result_ == null ? GetCustomerDetailResponseResult.getDefaultInstance() : this.result_;
 			}
@@ -3223,7 +3223,7 @@ public final class GetCustomerDetail {
 				if (this.resultInfoBuilder_ == null) {
 					return this.resultInfo_ == null ? Common.ResultInfo.getDefaultInstance() : this.resultInfo_;
 				}
-				return (Common.ResultInfo) this.resultInfoBuilder_.getMessage();
+				return this.resultInfoBuilder_.getMessage();
 			}
 
 			public Builder setResultInfo(Common.ResultInfo value) {
@@ -3284,13 +3284,13 @@ public final class GetCustomerDetail {
 
 			public Common.ResultInfo.Builder getResultInfoBuilder() {
 				onChanged();
-				return (Common.ResultInfo.Builder) getResultInfoFieldBuilder().getBuilder();
+				return getResultInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.ResultInfoOrBuilder getResultInfoOrBuilder() {
 				if (this.resultInfoBuilder_ != null) {
-					return (Common.ResultInfoOrBuilder) this.resultInfoBuilder_.getMessageOrBuilder();
+					return this.resultInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.resultInfo_ == null ? Common.ResultInfo.getDefaultInstance() : this.resultInfo_;
 			}
@@ -3311,12 +3311,12 @@ public final class GetCustomerDetail {
 
 			@Override
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 
@@ -3968,32 +3968,32 @@ public final class GetCustomerDetail {
 
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
@@ -4069,7 +4069,7 @@ public final class GetCustomerDetail {
 				if (this.accountInfoBuilder_ == null) {
 					return this.accountInfo_ == null ? Common.AccountInfo.getDefaultInstance() : this.accountInfo_;
 				}
-				return (Common.AccountInfo) this.accountInfoBuilder_.getMessage();
+				return this.accountInfoBuilder_.getMessage();
 			}
 
 			public Builder setAccountInfo(Common.AccountInfo value) {
@@ -4130,13 +4130,13 @@ public final class GetCustomerDetail {
 
 			public Common.AccountInfo.Builder getAccountInfoBuilder() {
 				onChanged();
-				return (Common.AccountInfo.Builder) getAccountInfoFieldBuilder().getBuilder();
+				return getAccountInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.AccountInfoOrBuilder getAccountInfoOrBuilder() {
 				if (this.accountInfoBuilder_ != null) {
-					return (Common.AccountInfoOrBuilder) this.accountInfoBuilder_.getMessageOrBuilder();
+					return this.accountInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.accountInfo_ == null ? Common.AccountInfo.getDefaultInstance() : this.accountInfo_;
 			}
@@ -4169,7 +4169,7 @@ public final class GetCustomerDetail {
 				if (this.personalInfoBuilder_ == null) {
 					return this.personalInfo_ == null ? Common.PersonalInfo.getDefaultInstance() : this.personalInfo_;
 				}
-				return (Common.PersonalInfo) this.personalInfoBuilder_.getMessage();
+				return this.personalInfoBuilder_.getMessage();
 			}
 
 			public Builder setPersonalInfo(Common.PersonalInfo value) {
@@ -4226,13 +4226,13 @@ public final class GetCustomerDetail {
 
 			public Common.PersonalInfo.Builder getPersonalInfoBuilder() {
 				onChanged();
-				return (Common.PersonalInfo.Builder) getPersonalInfoFieldBuilder().getBuilder();
+				return getPersonalInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.PersonalInfoOrBuilder getPersonalInfoOrBuilder() {
 				if (this.personalInfoBuilder_ != null) {
-					return (Common.PersonalInfoOrBuilder) this.personalInfoBuilder_.getMessageOrBuilder();
+					return this.personalInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.personalInfo_ == null ? Common.PersonalInfo.getDefaultInstance() : this.personalInfo_;
 			}
@@ -4264,7 +4264,7 @@ public final class GetCustomerDetail {
 				if (this.planInfoBuilder_ == null) {
 					return this.planInfo_ == null ? Common.PlanInfo.getDefaultInstance() : this.planInfo_;
 				}
-				return (Common.PlanInfo) this.planInfoBuilder_.getMessage();
+				return this.planInfoBuilder_.getMessage();
 			}
 
 			public Builder setPlanInfo(Common.PlanInfo value) {
@@ -4321,13 +4321,13 @@ public final class GetCustomerDetail {
 
 			public Common.PlanInfo.Builder getPlanInfoBuilder() {
 				onChanged();
-				return (Common.PlanInfo.Builder) getPlanInfoFieldBuilder().getBuilder();
+				return getPlanInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.PlanInfoOrBuilder getPlanInfoOrBuilder() {
 				if (this.planInfoBuilder_ != null) {
-					return (Common.PlanInfoOrBuilder) this.planInfoBuilder_.getMessageOrBuilder();
+					return this.planInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.planInfo_ == null ? Common.PlanInfo.getDefaultInstance() : this.planInfo_;
 			}
@@ -4359,7 +4359,7 @@ public final class GetCustomerDetail {
 				if (this.orderInfoBuilder_ == null) {
 					return this.orderInfo_ == null ? Common.OrderInfo.getDefaultInstance() : this.orderInfo_;
 				}
-				return (Common.OrderInfo) this.orderInfoBuilder_.getMessage();
+				return this.orderInfoBuilder_.getMessage();
 			}
 
 			public Builder setOrderInfo(Common.OrderInfo value) {
@@ -4416,13 +4416,13 @@ public final class GetCustomerDetail {
 
 			public Common.OrderInfo.Builder getOrderInfoBuilder() {
 				onChanged();
-				return (Common.OrderInfo.Builder) getOrderInfoFieldBuilder().getBuilder();
+				return getOrderInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.OrderInfoOrBuilder getOrderInfoOrBuilder() {
 				if (this.orderInfoBuilder_ != null) {
-					return (Common.OrderInfoOrBuilder) this.orderInfoBuilder_.getMessageOrBuilder();
+					return this.orderInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.orderInfo_ == null ? Common.OrderInfo.getDefaultInstance() : this.orderInfo_;
 			}
@@ -4454,7 +4454,7 @@ public final class GetCustomerDetail {
 				if (this.paymentInfoBuilder_ == null) {
 					return this.paymentInfo_ == null ? Common.PaymentInfo.getDefaultInstance() : this.paymentInfo_;
 				}
-				return (Common.PaymentInfo) this.paymentInfoBuilder_.getMessage();
+				return this.paymentInfoBuilder_.getMessage();
 			}
 
 			public Builder setPaymentInfo(Common.PaymentInfo value) {
@@ -4511,13 +4511,13 @@ public final class GetCustomerDetail {
 
 			public Common.PaymentInfo.Builder getPaymentInfoBuilder() {
 				onChanged();
-				return (Common.PaymentInfo.Builder) getPaymentInfoFieldBuilder().getBuilder();
+				return getPaymentInfoFieldBuilder().getBuilder();
 			}
 
 			@Override
 			public Common.PaymentInfoOrBuilder getPaymentInfoOrBuilder() {
 				if (this.paymentInfoBuilder_ != null) {
-					return (Common.PaymentInfoOrBuilder) this.paymentInfoBuilder_.getMessageOrBuilder();
+					return this.paymentInfoBuilder_.getMessageOrBuilder();
 				}
 				return this.paymentInfo_ == null ? Common.PaymentInfo.getDefaultInstance() : this.paymentInfo_;
 			}
@@ -4538,12 +4538,12 @@ public final class GetCustomerDetail {
 
 			@Override
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 
