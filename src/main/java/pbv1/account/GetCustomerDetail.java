@@ -402,15 +402,15 @@ public final class GetCustomerDetail {
 			// Absent fields add nothing. This matches equals, where an absent field equals only
 			// another absent field.
 			if (hasHead()) {
-				hash = 37 * hash + 1;
+				hash = 37 * hash + HEAD_FIELD_NUMBER;
 				hash = 53 * hash + getHead().hashCode();
 			}
 			if (hasBody()) {
-				hash = 37 * hash + 2;
+				hash = 37 * hash + BODY_FIELD_NUMBER;
 				hash = 53 * hash + getBody().hashCode();
 			}
 			if (hasContext()) {
-				hash = 37 * hash + 3;
+				hash = 37 * hash + CONTEXT_FIELD_NUMBER;
 				hash = 53 * hash + getContext().hashCode();
 			}
 			hash = 29 * hash + this.unknownFields.hashCode();
@@ -1392,15 +1392,15 @@ public final class GetCustomerDetail {
 			int hash = 41;
 			hash = 19 * hash + getDescriptor().hashCode();
 			if (hasHead()) {
-				hash = 37 * hash + 1;
+				hash = 37 * hash + HEAD_FIELD_NUMBER;
 				hash = 53 * hash + getHead().hashCode();
 			}
 			if (hasBody()) {
-				hash = 37 * hash + 2;
+				hash = 37 * hash + BODY_FIELD_NUMBER;
 				hash = 53 * hash + getBody().hashCode();
 			}
 			if (hasContext()) {
-				hash = 37 * hash + 3;
+				hash = 37 * hash + CONTEXT_FIELD_NUMBER;
 				hash = 53 * hash + getContext().hashCode();
 			}
 			hash = 29 * hash + this.unknownFields.hashCode();
@@ -2248,7 +2248,7 @@ public final class GetCustomerDetail {
 			hash = 19 * hash + getDescriptor().hashCode();
 			// Unlike the message-typed fields elsewhere in this class, the account number always
 			// enters the hash, even when it is empty.
-			hash = 37 * hash + 1;
+			hash = 37 * hash + ACCOUNTNUMBER_FIELD_NUMBER;
 			hash = 53 * hash + getAccountNumber().hashCode();
 
 			hash = 29 * hash + this.unknownFields.hashCode();
@@ -2846,11 +2846,11 @@ public final class GetCustomerDetail {
 			int hash = 41;
 			hash = 19 * hash + getDescriptor().hashCode();
 			if (hasResult()) {
-				hash = 37 * hash + 1;
+				hash = 37 * hash + RESULT_FIELD_NUMBER;
 				hash = 53 * hash + getResult().hashCode();
 			}
 			if (hasResultInfo()) {
-				hash = 37 * hash + 2;
+				hash = 37 * hash + RESULTINFO_FIELD_NUMBER;
 				hash = 53 * hash + getResultInfo().hashCode();
 			}
 			hash = 29 * hash + this.unknownFields.hashCode();
@@ -3739,23 +3739,23 @@ public final class GetCustomerDetail {
 			// Each present field adds 37 * h + its number, then 53 * h + its hash. Absent fields
 			// add nothing.
 			if (hasAccountInfo()) {
-				hash = 37 * hash + 1;
+				hash = 37 * hash + ACCOUNTINFO_FIELD_NUMBER;
 				hash = 53 * hash + getAccountInfo().hashCode();
 			}
 			if (hasPersonalInfo()) {
-				hash = 37 * hash + 2;
+				hash = 37 * hash + PERSONALINFO_FIELD_NUMBER;
 				hash = 53 * hash + getPersonalInfo().hashCode();
 			}
 			if (hasPlanInfo()) {
-				hash = 37 * hash + 3;
+				hash = 37 * hash + PLANINFO_FIELD_NUMBER;
 				hash = 53 * hash + getPlanInfo().hashCode();
 			}
 			if (hasOrderInfo()) {
-				hash = 37 * hash + 4;
+				hash = 37 * hash + ORDERINFO_FIELD_NUMBER;
 				hash = 53 * hash + getOrderInfo().hashCode();
 			}
 			if (hasPaymentInfo()) {
-				hash = 37 * hash + 5;
+				hash = 37 * hash + PAYMENTINFO_FIELD_NUMBER;
 				hash = 53 * hash + getPaymentInfo().hashCode();
 			}
 			hash = 29 * hash + this.unknownFields.hashCode();
