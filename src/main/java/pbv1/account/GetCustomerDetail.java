@@ -545,7 +545,8 @@ public final class GetCustomerDetail {
 
 
 			private void maybeForceBuilderInitialization() {
-				if (GetCustomerDetailRequest.alwaysUseFieldBuilders) ;
+				if (GetCustomerDetailRequest.alwaysUseFieldBuilders) {
+				}
 			}
 
 			@Override
@@ -1522,7 +1523,8 @@ public final class GetCustomerDetail {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (GetCustomerDetailResponse.alwaysUseFieldBuilders) ;
+				if (GetCustomerDetailResponse.alwaysUseFieldBuilders) {
+				}
 			}
 
 			@Override
@@ -2366,7 +2368,8 @@ public final class GetCustomerDetail {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (GetCustomerDetailRequestBody.alwaysUseFieldBuilders) ;
+				if (GetCustomerDetailRequestBody.alwaysUseFieldBuilders) {
+				}
 			}
 
 			@Override
@@ -2968,7 +2971,8 @@ public final class GetCustomerDetail {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (GetCustomerDetailResponseBody.alwaysUseFieldBuilders) ;
+				if (GetCustomerDetailResponseBody.alwaysUseFieldBuilders) {
+				}
 			}
 
 			@Override
@@ -3873,7 +3877,8 @@ public final class GetCustomerDetail {
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (GetCustomerDetailResponseResult.alwaysUseFieldBuilders) ;
+				if (GetCustomerDetailResponseResult.alwaysUseFieldBuilders) {
+				}
 			}
 
 			@Override
