@@ -122,7 +122,6 @@ public final class GetCustomerDetail {
 				throw new NullPointerException();
 			}
 
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -508,8 +507,7 @@ public final class GetCustomerDetail {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 
@@ -1153,7 +1151,6 @@ public final class GetCustomerDetail {
 				throw new NullPointerException();
 			}
 
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -1488,8 +1485,7 @@ public final class GetCustomerDetail {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 
@@ -2081,7 +2077,6 @@ public final class GetCustomerDetail {
 				throw new NullPointerException();
 			}
 
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -2097,9 +2092,7 @@ public final class GetCustomerDetail {
 					case 10: {
 						// Invalid UTF-8 fails the parse here. A parsed accountNumber_ is therefore
 						// always a String with valid text.
-						String s = input.readStringRequireUtf8();
-
-						this.accountNumber_ = s;
+						this.accountNumber_ = input.readStringRequireUtf8();
 						break;
 					}
 					default: {
@@ -2333,8 +2326,7 @@ public final class GetCustomerDetail {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 
@@ -2657,7 +2649,6 @@ public final class GetCustomerDetail {
 				throw new NullPointerException();
 			}
 
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -2936,8 +2927,7 @@ public final class GetCustomerDetail {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 
@@ -3428,7 +3418,6 @@ public final class GetCustomerDetail {
 				throw new NullPointerException();
 			}
 
-			int mutable_bitField0_ = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -3842,8 +3831,7 @@ public final class GetCustomerDetail {
 
 		@Override
 		protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 

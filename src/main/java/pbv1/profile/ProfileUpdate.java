@@ -132,7 +132,6 @@ public final class ProfileUpdate {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -541,8 +540,7 @@ public final class ProfileUpdate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code pbv1.profile.ProfileUpdateRequest}
@@ -1262,7 +1260,6 @@ public final class ProfileUpdate {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -1632,8 +1629,7 @@ public final class ProfileUpdate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code pbv1.profile.ProfileUpdateResponse}
@@ -2396,7 +2392,6 @@ public final class ProfileUpdate {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -2423,9 +2418,7 @@ public final class ProfileUpdate {
             case 10: {
               // readStringRequireUtf8 fails the whole parse on bytes that are not valid UTF-8, as
               // proto3 string fields require. A stored string therefore always decodes cleanly.
-              String s = input.readStringRequireUtf8();
-
-              this.accountNumber_ = s;
+              this.accountNumber_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 16 is field 2 with wire type 0, a varint (2 << 3 | 0 = 16). Any non-zero varint
@@ -2437,45 +2430,31 @@ public final class ProfileUpdate {
             // Tags 26 through 74 step by 8 and cover fields 3 to 9, all length-delimited strings.
             // For example, field 9 gives 9 << 3 | 2 = 74.
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              this.devicePurchaseStatus_ = s;
+              this.devicePurchaseStatus_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              this.ipp_ = s;
+              this.ipp_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
-              String s = input.readStringRequireUtf8();
-
-              this.ippType_ = s;
+              this.ippType_ = input.readStringRequireUtf8();
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              this.portInDate_ = s;
+              this.portInDate_ = input.readStringRequireUtf8();
               break;
             }
             case 58: {
-              String s = input.readStringRequireUtf8();
-
-              this.portInDonor_ = s;
+              this.portInDonor_ = input.readStringRequireUtf8();
               break;
             }
             case 66: {
-              String s = input.readStringRequireUtf8();
-
-              this.portInNumber_ = s;
+              this.portInNumber_ = input.readStringRequireUtf8();
               break;
             }
             case 74: {
-              String s = input.readStringRequireUtf8();
-
-              this.invoiceLangPreference_ = s;
+              this.invoiceLangPreference_ = input.readStringRequireUtf8();
               break;
             }
           }
@@ -3102,8 +3081,7 @@ public final class ProfileUpdate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code pbv1.profile.ProfileUpdateRequestBody}
@@ -4043,7 +4021,6 @@ public final class ProfileUpdate {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -4361,8 +4338,7 @@ public final class ProfileUpdate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code pbv1.profile.ProfileUpdateResponseBody}
