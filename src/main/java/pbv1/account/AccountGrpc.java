@@ -43,13 +43,12 @@ public final class AccountGrpc {
         if ((getBillDetailMethod = AccountGrpc.getBillDetailMethod) == null) {
           // The volatile field is written only after build() has returned a complete descriptor,
           // so no thread sees a half-built one. The full name here comes out as
-          // "pbv1.account.Account/BillDetail" and must equal the annotation's fullMethodName. The
-          // service part is a literal that must stay equal to SERVICE_NAME.
+          // "pbv1.account.Account/BillDetail" and must equal the annotation's fullMethodName.
           AccountGrpc.getBillDetailMethod = getBillDetailMethod = 
               io.grpc.MethodDescriptor.<BillDetailOuterClass.BillDetailRequest, BillDetailOuterClass.BillDetailResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "BillDetail"))
+                  SERVICE_NAME, "BillDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BillDetailOuterClass.BillDetailRequest.getDefaultInstance()))
@@ -81,7 +80,7 @@ public final class AccountGrpc {
               io.grpc.MethodDescriptor.<CreateAccount.CreateAccountRequest, CreateAccount.CreateAccountResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "CreateAccount"))
+                  SERVICE_NAME, "CreateAccount"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   CreateAccount.CreateAccountRequest.getDefaultInstance()))
@@ -113,7 +112,7 @@ public final class AccountGrpc {
               io.grpc.MethodDescriptor.<GetCustomerBalance.GetCustomerBalanceRequest, GetCustomerBalance.GetCustomerBalanceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "GetCustomerBalance"))
+                  SERVICE_NAME, "GetCustomerBalance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GetCustomerBalance.GetCustomerBalanceRequest.getDefaultInstance()))
@@ -145,7 +144,7 @@ public final class AccountGrpc {
               io.grpc.MethodDescriptor.<GetCustomerDetail.GetCustomerDetailRequest, GetCustomerDetail.GetCustomerDetailResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "GetCustomerDetail"))
+                  SERVICE_NAME, "GetCustomerDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GetCustomerDetail.GetCustomerDetailRequest.getDefaultInstance()))
@@ -177,7 +176,7 @@ public final class AccountGrpc {
               io.grpc.MethodDescriptor.<GetCustomerUsageDetail.GetCustomerUsageDetailRequest, GetCustomerUsageDetail.GetCustomerUsageDetailResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "GetCustomerUsageDetail"))
+                  SERVICE_NAME, "GetCustomerUsageDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GetCustomerUsageDetail.GetCustomerUsageDetailRequest.getDefaultInstance()))
@@ -209,7 +208,7 @@ public final class AccountGrpc {
               io.grpc.MethodDescriptor.<SearchAccount.SearchAccountRequest, SearchAccount.SearchAccountResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.account.Account", "SearchAccount"))
+                  SERVICE_NAME, "SearchAccount"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   SearchAccount.SearchAccountRequest.getDefaultInstance()))

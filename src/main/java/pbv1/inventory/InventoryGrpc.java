@@ -9,9 +9,8 @@ public final class InventoryGrpc {
     }
 
     /**
-     * This is the package-qualified proto service name. It is used by the annotations and the
-     * service descriptor, while the method builders and the schema lookup repeat the name as
-     * literals.
+     * This is the package-qualified proto service name. It is used by the annotations, the method
+     * builders and the service descriptor.
      */
     public static final String SERVICE_NAME = "pbv1.inventory.Inventory";
 
@@ -22,8 +21,7 @@ public final class InventoryGrpc {
     /**
      * The annotation's full name is SERVICE_NAME + '/' + method, for example
      * "pbv1.inventory.Inventory/PairMsisdnWithSim". It must equal what generateFullMethodName
-     * produces below from the repeated literal service name, so renaming the service means
-     * changing both places.
+     * produces below.
      */
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "PairMsisdnWithSim",
@@ -50,7 +48,7 @@ public final class InventoryGrpc {
                             io.grpc.MethodDescriptor.<PairMsisdnWithSim.PairMsisdnWithSimRequest, PairMsisdnWithSim.PairMsisdnWithSimResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                                            "pbv1.inventory.Inventory", "PairMsisdnWithSim"))
+                                            SERVICE_NAME, "PairMsisdnWithSim"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             PairMsisdnWithSim.PairMsisdnWithSimRequest.getDefaultInstance()))
@@ -84,7 +82,7 @@ public final class InventoryGrpc {
                             io.grpc.MethodDescriptor.<PairUnpairInventory.PairUnpairInventoryRequest, PairUnpairInventory.PairUnpairInventoryResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                                            "pbv1.inventory.Inventory", "PairUnpairInventory"))
+                                            SERVICE_NAME, "PairUnpairInventory"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             PairUnpairInventory.PairUnpairInventoryRequest.getDefaultInstance()))
@@ -118,7 +116,7 @@ public final class InventoryGrpc {
                             io.grpc.MethodDescriptor.<SearchInventoryByAccount.SearchInventoryByAccountRequest, SearchInventoryByAccount.SearchInventoryByAccountResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                                            "pbv1.inventory.Inventory", "SearchInventoryByAccount"))
+                                            SERVICE_NAME, "SearchInventoryByAccount"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             SearchInventoryByAccount.SearchInventoryByAccountRequest.getDefaultInstance()))
@@ -152,7 +150,7 @@ public final class InventoryGrpc {
                             io.grpc.MethodDescriptor.<SearchInventoryByNumber.SearchInventoryByNumberRequest, SearchInventoryByNumber.SearchInventoryByNumberResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                                            "pbv1.inventory.Inventory", "SearchInventoryByNumber"))
+                                            SERVICE_NAME, "SearchInventoryByNumber"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             SearchInventoryByNumber.SearchInventoryByNumberRequest.getDefaultInstance()))
@@ -186,7 +184,7 @@ public final class InventoryGrpc {
                             io.grpc.MethodDescriptor.<SearchInventoryByStatus.SearchInventoryByStatusRequest, SearchInventoryByStatus.SearchInventoryByStatusResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                                            "pbv1.inventory.Inventory", "SearchInventoryByStatus"))
+                                            SERVICE_NAME, "SearchInventoryByStatus"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             SearchInventoryByStatus.SearchInventoryByStatusRequest.getDefaultInstance()))

@@ -20,7 +20,7 @@ public final class SubscriptionGrpc {
       ChangePrepaidLifeCycle.ChangePrepaidLifeCycleResponse> getChangePrepaidLifeCycleMethod;
 
   /**
-   * The full name here, the two literals given to generateFullMethodName below, and the proto must
+   * The full name here, the one that generateFullMethodName gives below, and the proto must
    * agree. SERVICE_NAME, '/' and the method give
    * "pbv1.subscription.Subscription/ChangePrepaidLifeCycle", the path a client sends and the
    * server routes on. The same rule holds for every method below.
@@ -51,7 +51,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<ChangePrepaidLifeCycle.ChangePrepaidLifeCycleRequest, ChangePrepaidLifeCycle.ChangePrepaidLifeCycleResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "ChangePrepaidLifeCycle"))
+                  SERVICE_NAME, "ChangePrepaidLifeCycle"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ChangePrepaidLifeCycle.ChangePrepaidLifeCycleRequest.getDefaultInstance()))
@@ -83,7 +83,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<CustomizeComponents.CustomizeComponentsRequest, CustomizeComponents.CustomizeComponentsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "CustomizeComponents"))
+                  SERVICE_NAME, "CustomizeComponents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   CustomizeComponents.CustomizeComponentsRequest.getDefaultInstance()))
@@ -115,7 +115,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<DataRoamingAddon.DataRoamingAddonRequest, DataRoamingAddon.DataRoamingAddonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "DataRoamingAddon"))
+                  SERVICE_NAME, "DataRoamingAddon"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   DataRoamingAddon.DataRoamingAddonRequest.getDefaultInstance()))
@@ -147,7 +147,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<ExtendFreeCycle.ExtendFreeCycleRequest, ExtendFreeCycle.ExtendFreeCycleResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "ExtendFreeCycle"))
+                  SERVICE_NAME, "ExtendFreeCycle"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ExtendFreeCycle.ExtendFreeCycleRequest.getDefaultInstance()))
@@ -179,7 +179,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<GetProductCatalogue.GetProductCatalogueRequest, GetProductCatalogue.GetProductCatalogueResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "GetProductCatalogue"))
+                  SERVICE_NAME, "GetProductCatalogue"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GetProductCatalogue.GetProductCatalogueRequest.getDefaultInstance()))
@@ -211,7 +211,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<PlanChange.PlanChangeRequest, PlanChange.PlanChangeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "PlanChange"))
+                  SERVICE_NAME, "PlanChange"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PlanChange.PlanChangeRequest.getDefaultInstance()))
@@ -243,7 +243,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<SubscribeAddon.SubscribeAddonRequest, SubscribeAddon.SubscribeAddonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "SubscribeAddon"))
+                  SERVICE_NAME, "SubscribeAddon"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   SubscribeAddon.SubscribeAddonRequest.getDefaultInstance()))
@@ -275,7 +275,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<UnsubscribeAddon.UnsubscribeAddonRequest, UnsubscribeAddon.UnsubscribeAddonResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "UnsubscribeAddon"))
+                  SERVICE_NAME, "UnsubscribeAddon"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UnsubscribeAddon.UnsubscribeAddonRequest.getDefaultInstance()))
@@ -307,7 +307,7 @@ public final class SubscriptionGrpc {
               io.grpc.MethodDescriptor.<UpdateAddonNCR.UpdateAddonNCRRequest, UpdateAddonNCR.UpdateAddonNCRResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "pbv1.subscription.Subscription", "UpdateAddonNCR"))
+                  SERVICE_NAME, "UpdateAddonNCR"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UpdateAddonNCR.UpdateAddonNCRRequest.getDefaultInstance()))
